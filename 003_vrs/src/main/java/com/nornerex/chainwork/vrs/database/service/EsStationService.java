@@ -1,7 +1,7 @@
 package com.nornerex.chainwork.vrs.database.service;
 
 import com.nornerex.beans.ResultMessage;
-import com.nornerex.chainwork.vrs.database.bean.EsStationBean;
+import com.nornerex.chainwork.upm.database.bean.EsStationBean;
 import com.nornerex.core.entity.paging.PagingData;
 import com.nornerex.framework.flex.support.msg.Message;
 

@@ -1,7 +1,7 @@
 package com.nornerex.chainwork.vrs.database.service;
 
 import com.nornerex.beans.ResultMessage;
-import com.nornerex.chainwork.vrs.database.bean.EsUserBean;
+import com.nornerex.chainwork.yms.app.bean.request.EsUserBean;
 import com.nornerex.core.entity.paging.PagingData;
 
 import java.io.Serializable;
