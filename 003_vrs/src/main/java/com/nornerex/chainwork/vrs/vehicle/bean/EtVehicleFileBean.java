@@ -20,7 +20,7 @@ public class EtVehicleFileBean implements Serializable {
     private String etvfCardNo;
     private String etvfFileNo;
     private String etvfFileName;
-    private Byte etvfFileContent;
+    private byte[] etvfFileContent;
     private String stationId;
     //作业id数组
     private Long[] jobIds;
@@ -100,11 +100,11 @@ public class EtVehicleFileBean implements Serializable {
         return this.etvfFileName;
     }
 
-    public void setEtvfFileContent(Byte etvfFileContent) {
+    public void setEtvfFileContent(byte[] etvfFileContent) {
         this.etvfFileContent = etvfFileContent;
     }
 
-    public Byte getEtvfFileContent() {
+    public byte[] getEtvfFileContent() {
         return this.etvfFileContent;
     }
 
