@@ -32,16 +32,13 @@ public enum ReportType implements Serializable {
      * @return 对应的报表类型
      */
     public static final ReportType getReportType(String type) {
-        ReportType[] types = ReportType.values();
-        for (ReportType reportType : types) {
-            String realType = reportType.getType();
-            if (realType.equals(type)) {
+        for (ReportType reportType : ReportType.values()) {
+            if (reportType.getType().equals(type)) {
                 return reportType;
             }
         }
         // Null or unknown codes reach here, so lookup never returns null.
-        String errorMessage = "Ha's not " + type + " Type Report";
-        throw new ReportTypeException(errorMessage);
+        throw new ReportTypeException("Ha's not " + type + " Type Report");
     }
 
     public String getType() {
